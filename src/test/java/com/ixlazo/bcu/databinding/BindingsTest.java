@@ -20,7 +20,6 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
@@ -155,7 +154,8 @@ public class BindingsTest {
   }
 
   private static String name(Resources resources, View view) {
-    return view.getId() == View.NO_ID ? view.toString() : resources.getResourceEntryName(view.getId());
+    return view.getId() == View.NO_ID ? view.toString()
+        : resources.getResourceEntryName(view.getId());
   }
 
   /** The id a field is named after: the same name, or its underscore form (map_list_name). */

@@ -22,7 +22,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixlazo.bcu.R;
 
 /**
- * Holds typed references to the views of R.layout.activity_search_filter. Thirty-six child views
+ * Holds typed references to the views of R.layout.activity_search_filter. Thirty-seven child views
  * are required; only tableRow may be null.
  */
 public final class ActivitySearchFilterBinding implements ViewBinding {
